@@ -24,8 +24,7 @@ public final class VoiceModels {
     static {
         // All fields are assigned within this one static block, so no getter can observe a null
         // voice once the class is loaded.
-        VoiceModels instance = new VoiceModels();
-        INSTANCE = instance;
+        INSTANCE = new VoiceModels();
         // Two female and two male en-US presets; each getter returns the same shared object on
         // every call.
         femaleVoice1 = new VoiceModel("Prof. Elizabeth", "en-US", "FEMALE", "en-US-Standard-C");
